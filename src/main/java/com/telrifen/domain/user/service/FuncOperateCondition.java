@@ -1,0 +1,58 @@
+package com.telrifen.domain.user.service;
+
+import com.telrifen.core.service.QueryCondition;
+import lombok.Data;
+
+/**
+ * Query condition that exposes the fields of a wrapped FuncOperate. funcOperate must be set before
+ * any delegating accessor is called, or that accessor throws NullPointerException.
+ */
+@Data
+public class FuncOperateCondition implements QueryCondition {
+
+    private FuncOperate funcOperate;
+
+    public String getFuncOperateId(){
+        return getFuncOperate().getFuncOperateId();
+    }
+
+    public String getFuncPageId(){
+        return getFuncOperate().getFuncPageId();
+    }
+
+    public String getBizOperateId(){
+        return getFuncOperate().getBizOperateId();
+    }
+
+    public Integer getOperateType(){
+        return getFuncOperate().getOperateType();
+    }
+
+    public String getOperateDisplay(){
+        return getFuncOperate().getOperateDisplay();
+    }
+
+    /**
+     * Setters write straight into the wrapped FuncOperate, so that same entity instance is changed
+     * too.
+     */
+    public void setFuncOperateId(final String funcOperateId){
+        getFuncOperate().setFuncOperateId(funcOperateId);
+    }
+
+    public void setFuncPageId(final String funcPageId){
+        getFuncOperate().setFuncPageId(funcPageId);
+    }
+
+    public void setBizOperateId(final String bizOperateId){
+        getFuncOperate().setBizOperateId(bizOperateId);
+    }
+
+    public void setOperateType(final Integer operateType){
+        getFuncOperate().setOperateType(operateType);
+    }
+
+    public void setOperateDisplay(final String operateDisplay){
+        getFuncOperate().setOperateDisplay(operateDisplay);
+    }
+}
