@@ -4,12 +4,12 @@ import com.telrifen.core.service.QueryCondition;
 import lombok.Data;
 
 /**
- * Flattens the wrapped FuncAttribute's fields onto the condition. funcAttribute must be set before
- * any of these accessors is called, or each one throws NullPointerException.
+ * Flattens the wrapped FuncAttribute's fields onto the condition. funcAttribute starts as an empty
+ * FuncAttribute, so the accessors work on a condition built with the no-argument constructor.
  */
 @Data
 public class FuncAttributeCondition implements QueryCondition {
-    private FuncAttribute funcAttribute;
+    private FuncAttribute funcAttribute = new FuncAttribute();
 
     /**
      * Reads and writes go straight through to the wrapped instance, so whoever else holds that

@@ -4,12 +4,12 @@ import com.telrifen.core.service.QueryCondition;
 import lombok.Data;
 
 /**
- * Flattens the wrapped FuncEntity's fields onto the condition. Every accessor throws
- * NullPointerException unless funcEntity was set first.
+ * Flattens the wrapped FuncEntity's fields onto the condition. The condition starts with an empty
+ * FuncEntity, so its accessors work on a condition built with the no-argument constructor.
  */
 @Data
 public class FuncEntityCondition implements QueryCondition {
-    private FuncEntity funcEntity;
+    private FuncEntity funcEntity = new FuncEntity();
 
     /**
      * Setters change the wrapped FuncEntity itself, which other holders of it will also see.

@@ -4,13 +4,13 @@ import com.telrifen.core.service.QueryCondition;
 import lombok.Data;
 
 /**
- * Query condition that exposes the fields of a wrapped FuncOperate. funcOperate must be set before
- * any delegating accessor is called, or that accessor throws NullPointerException.
+ * Query condition that exposes the fields of a wrapped FuncOperate, which starts empty, so the
+ * delegating accessors work on a condition built with the no-argument constructor.
  */
 @Data
 public class FuncOperateCondition implements QueryCondition {
 
-    private FuncOperate funcOperate;
+    private FuncOperate funcOperate = new FuncOperate();
 
     public String getFuncOperateId(){
         return getFuncOperate().getFuncOperateId();

@@ -4,12 +4,12 @@ import com.telrifen.core.service.QueryCondition;
 import lombok.Data;
 
 /**
- * Condition backed by a FuncPage. funcPage must be set first, because every accessor below
- * dereferences it and the setters modify that same instance.
+ * Condition backed by a FuncPage, empty until a field is set. Every accessor below dereferences it
+ * and the setters modify that same instance.
  */
 @Data
 public class FuncPageCondition implements QueryCondition {
-    private FuncPage funcPage;
+    private FuncPage funcPage = new FuncPage();
 
     public String getFuncPageId() {
         return getFuncPage().getFuncPageId();

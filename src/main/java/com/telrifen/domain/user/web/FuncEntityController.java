@@ -46,9 +46,9 @@ public class FuncEntityController {
     @ApiImplicitParams({@ApiImplicitParam(name = "functionName", value = "用户功能名称", paramType = "query"), @ApiImplicitParam(name = "orderNum", value = "排序", paramType = "query")})
     @PostMapping("/group")
     public JsonObject addFuncGroup(@ApiIgnore FuncEntity funcEntity) {
-        // The type is set on the server and overrides any functionType the client sent. The next
-        // line must run before save so that the stored row carries it.
-        funcEntity.setFunctionType(FuncEntity.FUNCTION_TYPE_FUNC);
+        // The type is set on the server and overrides any functionType the client sent: a group.
+        // The next line must run before save so that the stored row carries it.
+        funcEntity.setFunctionType(FuncEntity.FUNCTION_TYPE_GROUP);
         funcEntityService.save(funcEntity);
         return new JsonSuccessObject(funcEntity);
     }

@@ -1,11 +1,9 @@
 package com.telrifen.domain.business.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 
 import com.telrifen.JobTest;
 
@@ -20,14 +18,7 @@ class BizPageControllerTest extends JobTest {
 
     @Test
     void maintainBizPage() throws Exception {
-        String id = call(post("/workbench/business/page").param("bizEntityId", entity).param("pageName", "订单").param("pageType", "1"), "$.data.bizPageId");
-
-        call(put("/workbench/business/page").param("bizPageId", id).param("pageUrl", "/order"), "$.success");
-        assertEquals("/order", call(get("/workbench/business/page/" + id), "$.data.pageUrl"));
-        assertEquals("订单", call(get("/workbench/business/page/" + id), "$.data.pageName"));
-
-        call(delete("/workbench/business/page").param("ids", id), "$.success");
-        assertNull(call(get("/workbench/business/page/" + id), "$.data"));
+        maintain("/workbench/business/page", "bizPageId", "pageName", "订单", "订单明细");
     }
 
     @Test
@@ -42,6 +33,6 @@ class BizPageControllerTest extends JobTest {
         assertEquals(3, (Integer) call(get("/workbench/business/page").param("bizEntityId", entity).param("size", "2"), "$.data.total"));
         // 不给业务实体时不过滤
         int all = call(get("/workbench/business/page").param("bizEntityId", ""), "$.data.total");
-        assertEquals(true, all >= 4);
+        assertTrue(all >= 4);
     }
 }

@@ -17,8 +17,7 @@ public class FuncOperateServiceImpl extends BaseServiceImpl<FuncOperateDao, Func
 
     @Override
     protected Wrapper<FuncOperate> buildPageWrapper(QueryCondition condition) {
-        // The condition must be a FuncOperateCondition whose funcOperate is set. Otherwise the
-        // cast or the first getter throws.
+        // The condition must be a FuncOperateCondition. Otherwise the cast throws.
         FuncOperateCondition funcOperateCondition = (FuncOperateCondition)condition;
         MpLambdaQueryWrapper<FuncOperate> query = new MpLambdaQueryWrapper<>();
 

@@ -20,8 +20,7 @@ public class FuncPageServiceImpl extends BaseServiceImpl<FuncPageDao, FuncPage> 
      */
     @Override
     protected Wrapper<FuncPage> buildPageWrapper(QueryCondition condition) {
-        // Requires a FuncPageCondition whose funcPage is set. Otherwise the getters below throw
-        // NullPointerException.
+        // Requires a FuncPageCondition. Otherwise the cast throws.
         FuncPageCondition funcPageCondition = (FuncPageCondition)condition;
         MpLambdaQueryWrapper<FuncPage> query = new MpLambdaQueryWrapper<>();
 
