@@ -1,7 +1,6 @@
 package com.telrifen.domain.business.web;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
-import com.baomidou.mybatisplus.core.toolkit.support.SFunction;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.telrifen.core.component.mp.conditions.query.MpLambdaQueryWrapper;
 import com.telrifen.core.web.result.JsonObject;
@@ -114,7 +113,7 @@ public class BizPageController {
     public JsonObject listBizPage(@ApiIgnore Page page,@RequestParam("bizEntityId") String bizEntityId){
         MpLambdaQueryWrapper<BizPage> query = new MpLambdaQueryWrapper<>();
 
-        query.eq(!StringUtils.hasText(bizEntityId),(SFunction<BizPage, ?>) BizPage::getBizEntityId, bizEntityId);
+        query.eq(!StringUtils.hasText(bizEntityId),BizPage::getBizEntityId, bizEntityId);
 
         // Filtering reaches the service only through this condition; the wrapper above is not
         // passed to page.
