@@ -79,7 +79,7 @@ public class FuncPageController {
     @GetMapping("/{funcPageId}")
     @ApiOperation(value = "查看用户功能页面详情")
     @ApiImplicitParams(value = {@ApiImplicitParam(name = "funcPageId", value = "查询的用户功能页面ID", paramType = "path", required = true)})
-    public JsonObject getDomain(@PathVariable("funcPageId") String funcPageId) {
+    public JsonObject getFuncPage(@PathVariable("funcPageId") String funcPageId) {
         FuncPage funcPage = this.funcPageService.getById(funcPageId);
         return new JsonSuccessObject(funcPage);
     }
@@ -90,7 +90,7 @@ public class FuncPageController {
             @ApiImplicitParam(name = "funcEntityId", value = "用户功能ID查询条件", paramType = "query"),
             @ApiImplicitParam(name = "bizPageId", value = "业务页面ID查询条件", paramType = "query")
     })
-    public JsonObject listDomain(@ApiIgnore Page page, @ApiIgnore FuncPageCondition funcPageCondition) {
+    public JsonObject listFuncPage(@ApiIgnore Page page, @ApiIgnore FuncPageCondition funcPageCondition) {
         // Page is filled from query parameters such as current and size. When they are left unset,
         // MyBatis-Plus defaults to page 1 with 10 rows.
         IPage pageList = this.funcPageService.page(page, funcPageCondition);
